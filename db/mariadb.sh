@@ -14,9 +14,12 @@ fi
 if ! mariadb -e 'select 1' >/dev/null 2>&1; then
     mkdir -p /run/mysqld
     chown mysql:mysql /run/mysqld
-    setsid mysqld_safe --bind-address=127.0.0.1 </dev/null >/dev/null 2>&1 &
     for i in $(seq 60); do
         mariadb -e 'select 1' >/dev/null 2>&1 && break
+        # (re)start: mysqld_safe gives up at once while a killed server is still going away
+        if ! pgrep -x mysqld_safe >/dev/null; then
+            setsid mysqld_safe --bind-address=127.0.0.1 </dev/null >/dev/null 2>&1 &
+        fi
         sleep 1
     done
     mariadb -e 'select 1' >/dev/null
